@@ -1,0 +1,16 @@
+package com.mojang.blaze3d.systems;
+
+// Stand-in for Blaze3D's RenderSystem: nothing is rendered.
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in for Blaze3D's PoseStack.
+public class PoseStack {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+// Stand-in for Minecraft's ParticleEngine: only its sprite registration type.
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

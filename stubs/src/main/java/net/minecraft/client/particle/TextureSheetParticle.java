@@ -1,0 +1,15 @@
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+// Stand-in for Minecraft's TextureSheetParticle, with SingleQuadParticle's size.
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1f;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+	}
+}

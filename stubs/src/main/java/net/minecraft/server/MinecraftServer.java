@@ -1,0 +1,10 @@
+package net.minecraft.server;
+
+// Stand-in for Minecraft's MinecraftServer: its advancement manager.
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for Minecraft's ExperienceOrb.
+public class ExperienceOrb extends Entity {
+	public final int f_20770_;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(null, level);
+		m_6034_(x, y, z);
+		this.f_20770_ = value;
+	}
+}

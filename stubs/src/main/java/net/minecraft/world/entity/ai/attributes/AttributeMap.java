@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in for Minecraft's AttributeMap: an entity's values, read from its type's supplier.
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier.m_22245_(attribute);
+	}
+}

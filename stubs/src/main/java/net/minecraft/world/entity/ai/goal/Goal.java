@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.goal;
+
+// Stand-in for Minecraft's Goal: AI is not simulated.
+public abstract class Goal {
+}

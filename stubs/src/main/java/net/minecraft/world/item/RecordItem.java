@@ -1,0 +1,21 @@
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+// Stand-in for Minecraft's RecordItem, with Forge's sound supplier.
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	public final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+		super(properties.m_41487_(1));
+		this.sound = sound;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public SoundEvent m_43050_() {
+		return sound.get();
+	}
+}
