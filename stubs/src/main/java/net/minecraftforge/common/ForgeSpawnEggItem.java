@@ -6,16 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
-// Stand-in for Forge's ForgeSpawnEggItem: looks its type up only when asked.
+// Stand-in for Forge's ForgeSpawnEggItem: spawning is not simulated.
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> m_43228_() {
-		return type.get();
 	}
 }

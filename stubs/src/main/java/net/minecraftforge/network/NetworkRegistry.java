@@ -9,6 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 // Stand-in for Forge's NetworkRegistry.
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new SimpleChannel(name, version.get());
+		return new SimpleChannel();
 	}
 }

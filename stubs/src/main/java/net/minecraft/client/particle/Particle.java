@@ -5,20 +5,16 @@ import net.minecraft.util.RandomSource;
 
 // Stand-in for Minecraft's Particle: its age, lifetime, velocity and roll; motion is not simulated.
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_;
-	protected float f_107226_, f_107204_, f_107231_, f_107212_, f_107213_;
+	protected float f_107226_, f_107204_, f_107231_;
 	protected boolean f_107219_ = true, f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 	}
 
 	protected void m_107250_(float width, float height) {
-		f_107212_ = width;
-		f_107213_ = height;
 	}
 
 	public void m_5989_() {

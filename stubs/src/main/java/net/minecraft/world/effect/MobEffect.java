@@ -5,16 +5,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 // Stand-in for Minecraft's MobEffect.
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	// Called when the effect starts on an entity; vanilla effects add no modifiers in the stand-in.

@@ -1,31 +1,22 @@
 package net.minecraft.world.food;
 
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties: nourishment is not simulated.
 public class FoodProperties {
-	public int nutrition;
-	public float saturationModifier;
-	public boolean meat;
-
 	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
-
 		public Builder m_38760_(int nutrition) {
-			food.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			food.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			food.meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return food;
+			return new FoodProperties();
 		}
 	}
 }

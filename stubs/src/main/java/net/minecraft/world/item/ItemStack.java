@@ -17,8 +17,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	// An empty stack's item is air, which the stand-in writes as null.
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public boolean m_41619_() {
@@ -57,6 +58,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + item;
+		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.sounds.SoundEvent;
 // Stand-in for Minecraft's RecordItem, with Forge's sound supplier.
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	public final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent m_43050_() {

@@ -9,21 +9,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.network.NetworkEvent;
 
 // Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles on loopback, with the stand-in's server player as sender.
 public class SimpleChannel {
-	public final ResourceLocation name;
-	public final String version;
 	public final Map<Class<?>, Integer> ids = new HashMap<>();
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name, String version) {
-		this.name = name;
-		this.version = version;
-	}
 
 	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}

@@ -2,23 +2,16 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's Button: its message, bounds and press action.
+// Stand-in for Minecraft's Button: pressing it runs its action.
 public class Button {
-	public final Component message;
-	public final int x, y, width, height;
 	private final OnPress onPress;
 
-	private Button(Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
+	private Button(OnPress onPress) {
+		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -30,25 +23,18 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width, height;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this);
+			return new Button(onPress);
 		}
 	}
 }

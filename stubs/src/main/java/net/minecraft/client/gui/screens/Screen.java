@@ -10,14 +10,12 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in for Minecraft's Screen: its widgets and size.
 public class Screen {
-	public final Component title;
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

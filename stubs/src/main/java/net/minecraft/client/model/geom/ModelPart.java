@@ -6,10 +6,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-// Stand-in for Minecraft's ModelPart: its pose and named children; it draws nothing.
+// Stand-in for Minecraft's ModelPart: its rotation and named children; it draws nothing.
 public class ModelPart {
 	private final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;

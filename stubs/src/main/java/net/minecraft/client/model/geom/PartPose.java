@@ -1,12 +1,8 @@
 package net.minecraft.client.model.geom;
 
-// Stand-in for Minecraft's PartPose.
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+// Stand-in for Minecraft's PartPose: a part's starting pose is art and is not kept.
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -1,10 +1,8 @@
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 // Stand-in for Minecraft's MeshDefinition.
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;
