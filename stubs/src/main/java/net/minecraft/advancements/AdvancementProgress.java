@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's AdvancementProgress: the criteria not yet met.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for Minecraft's AdvancementProgress: the criteria not yet met.
 public class AdvancementProgress {
 	final Set<String> remaining;
 

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's client: its player, open screen and pause state, in a 427 by 240 window.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's client: its player, open screen and pause state, in a 427 by 240 window.
 public class Minecraft {
 	private static Minecraft instance;
 	public final Player f_91074_;

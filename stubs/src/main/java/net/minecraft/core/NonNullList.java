@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.ArrayList;
 import java.util.Collections;
 
-// Stand-in for Minecraft's NonNullList.
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's CompoundTag: the string entries the mod saves.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's CompoundTag: the string entries the mod saves.
 public class CompoundTag {
 	private final Map<String, String> strings = new HashMap<>();
 

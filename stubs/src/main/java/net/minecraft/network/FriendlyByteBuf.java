@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's FriendlyByteBuf: the reads and writes the mod makes, over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-// Stand-in for Minecraft's FriendlyByteBuf: the reads and writes the mod makes, over a netty buffer.
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 

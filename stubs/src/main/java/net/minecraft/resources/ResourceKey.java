@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ResourceKey: a location within a registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-// Stand-in for Minecraft's ResourceKey: a location within a registry.
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location, location);

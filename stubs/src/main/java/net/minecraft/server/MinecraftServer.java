@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MinecraftServer: its advancement manager.
 package net.minecraft.server;
 
-// Stand-in for Minecraft's MinecraftServer: its advancement manager.
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 

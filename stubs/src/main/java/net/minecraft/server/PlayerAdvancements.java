@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's PlayerAdvancements: progress by advancement, and each criterion awarded.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
-// Stand-in for Minecraft's PlayerAdvancements: progress by advancement, and each criterion awarded.
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	public final List<String> awarded = new ArrayList<>();

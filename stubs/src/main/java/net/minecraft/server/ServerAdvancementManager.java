@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancements/<path>.json from the class path.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -10,7 +11,6 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancements/<path>.json from the class path.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's SoundEvent.
 public class SoundEvent {
 	private final ResourceLocation location;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
-// Stand-in for Minecraft's SoundSource.
 public enum SoundSource {
 	NEUTRAL
 }

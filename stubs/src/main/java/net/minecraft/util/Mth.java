@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
-// Stand-in for Minecraft's Mth.
 public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min + random.m_188500_() * (max - min);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
 
-// Stand-in for Minecraft's RandomSource.
 public class RandomSource {
 	private final Random random = new Random();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Container.
 public interface Container {
 	int m_6643_();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
-// Stand-in for Minecraft's InteractionResult.
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS
 }

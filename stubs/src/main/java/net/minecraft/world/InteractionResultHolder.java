@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
-// Stand-in for Minecraft's InteractionResultHolder.
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return new InteractionResultHolder<>(clientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's SimpleContainer.
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 

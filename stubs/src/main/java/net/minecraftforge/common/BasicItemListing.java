@@ -1,9 +1,9 @@
+// Stand-in for Forge's BasicItemListing: what is paid, what is given, and the offer's limits.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge's BasicItemListing: what is paid, what is given, and the offer's limits.
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	public final ItemStack price, price2, forSale;
 	public final int maxTrades, xp;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeSpawnEggItem: spawning is not simulated.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
-// Stand-in for Forge's ForgeSpawnEggItem: spawning is not simulated.
 public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);

@@ -1,3 +1,4 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: keeps what the mod adds to one tab.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: keeps what the mod adds to one tab.
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's EventBus: every listener whose event type fits gets the posted event.
 package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's EventBus: every listener whose event type fits gets the posted event.
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Forge's ItemHandlerHelper: what the inventory can't take is dropped at the player.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Forge's ItemHandlerHelper: what the inventory can't take is dropped at the player.
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_150079_(stack);

@@ -1,8 +1,8 @@
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for Forge's NetworkEvent.
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

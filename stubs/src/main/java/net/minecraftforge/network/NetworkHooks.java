@@ -1,3 +1,5 @@
+// Stand-in for Forge's NetworkHooks. openScreen opens the server's menu, then, as the client
+// would on the packet, builds the client's menu from the position and shows its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -14,8 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in for Forge's NetworkHooks. openScreen opens the server's menu, then, as the client
-// would on the packet, builds the client's menu from the position and shows its screen.
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new PlayMessages.SpawnEntity(entity);

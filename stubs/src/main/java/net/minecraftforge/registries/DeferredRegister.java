@@ -1,3 +1,4 @@
+// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's DeferredRegister: runs its suppliers when its registry's RegisterEvent fires.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistry: the entries in the order they were registered.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's ForgeRegistry: the entries in the order they were registered.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final String name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

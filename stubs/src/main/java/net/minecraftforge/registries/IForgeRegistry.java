@@ -1,8 +1,8 @@
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's IForgeRegistry.
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 

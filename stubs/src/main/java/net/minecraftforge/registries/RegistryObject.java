@@ -1,10 +1,10 @@
+// Stand-in for Forge's RegistryObject: empty until its registry's registration runs.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's RegistryObject: empty until its registry's registration runs.
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

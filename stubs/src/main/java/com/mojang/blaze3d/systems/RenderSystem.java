@@ -1,6 +1,6 @@
+// Stand-in for Blaze3D's RenderSystem: nothing is rendered.
 package com.mojang.blaze3d.systems;
 
-// Stand-in for Blaze3D's RenderSystem: nothing is rendered.
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

@@ -1,5 +1,5 @@
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Blaze3D's VertexConsumer.
 public interface VertexConsumer {
 }

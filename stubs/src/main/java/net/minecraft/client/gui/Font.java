@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Font: text is not rendered.
 package net.minecraft.client.gui;
 
-// Stand-in for Minecraft's Font: text is not rendered.
 public class Font {
 }

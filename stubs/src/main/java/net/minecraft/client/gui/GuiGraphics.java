@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's GuiGraphics: keeps the textures and texts drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's GuiGraphics: keeps the textures and texts drawn.
 public class GuiGraphics {
 	public final List<ResourceLocation> textures = new ArrayList<>();
 	public final List<String> texts = new ArrayList<>();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Particle: its age, lifetime, velocity and roll; motion is not simulated.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
-// Stand-in for Minecraft's Particle: its age, lifetime, velocity and roll; motion is not simulated.
 public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107215_, f_107216_, f_107217_;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ParticleEngine: only its sprite registration type.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-// Stand-in for Minecraft's ParticleEngine: only its sprite registration type.
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's SpriteSet: sprites are art and are not kept.
 package net.minecraft.client.particle;
 
-// Stand-in for Minecraft's SpriteSet: sprites are art and are not kept.
 public interface SpriteSet {
 }

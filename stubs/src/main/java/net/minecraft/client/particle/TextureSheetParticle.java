@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's TextureSheetParticle, with SingleQuadParticle's size.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-// Stand-in for Minecraft's TextureSheetParticle, with SingleQuadParticle's size.
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's RenderType: the texture it draws with.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's RenderType: the texture it draws with.
 public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

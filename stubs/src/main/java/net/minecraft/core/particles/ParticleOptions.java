@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
-// Stand-in for Minecraft's ParticleOptions.
 public interface ParticleOptions {
 }

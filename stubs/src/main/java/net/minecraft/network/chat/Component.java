@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Component: a literal text or a translation key.
 package net.minecraft.network.chat;
 
-// Stand-in for Minecraft's Component: a literal text or a translation key.
 public record Component(String text, boolean translatable) {
 	public static Component m_237113_(String text) {
 		return new Component(text, false);

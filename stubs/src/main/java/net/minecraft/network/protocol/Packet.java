@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
-// Stand-in for Minecraft's Packet.
 public interface Packet<T> {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
-// Stand-in for Minecraft's EntityDataAccessor.
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
-// Stand-in for Minecraft's EntityDataSerializer.
 public interface EntityDataSerializer<T> {
 }

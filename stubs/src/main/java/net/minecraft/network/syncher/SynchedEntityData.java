@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's SynchedEntityData: the values by accessor.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's SynchedEntityData: the values by accessor.
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

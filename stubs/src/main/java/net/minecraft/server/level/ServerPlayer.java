@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ServerPlayer: its advancements and the recipes awarded to it.
 package net.minecraft.server.level;
 
 import java.util.LinkedHashSet;
@@ -8,7 +9,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's ServerPlayer: its advancements and the recipes awarded to it.
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-// Stand-in for Minecraft's MobEffect.
 public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {
 	}

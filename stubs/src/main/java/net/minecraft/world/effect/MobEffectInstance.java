@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffectInstance.
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;

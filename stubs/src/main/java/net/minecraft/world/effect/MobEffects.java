@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Entity: its type, level, position and synched data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,7 +7,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's Entity: its type, level, position and synched data.
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;

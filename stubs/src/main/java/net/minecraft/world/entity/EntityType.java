@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityType: it makes its entity; the builder's options are not simulated.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -5,7 +6,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-// Stand-in for Minecraft's EntityType: it makes its entity; the builder's options are not simulated.
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ExperienceOrb.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ExperienceOrb.
 public class ExperienceOrb extends Entity {
 	public final int f_20770_;
 

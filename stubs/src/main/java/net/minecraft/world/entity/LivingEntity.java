@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's LivingEntity: its attributes and active effects.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -13,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's LivingEntity: its attributes and active effects.
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's MobCategory.
 public enum MobCategory {
 	MONSTER
 }

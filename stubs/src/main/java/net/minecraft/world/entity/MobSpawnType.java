@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's MobSpawnType.
 public enum MobSpawnType {
 	NATURAL
 }

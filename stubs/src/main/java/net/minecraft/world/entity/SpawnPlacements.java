@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's SpawnPlacements: where each type may spawn, registered once.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-// Stand-in for Minecraft's SpawnPlacements: where each type may spawn, registered once.
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's FoodProperties: nourishment is not simulated.
 package net.minecraft.world.food;
 
-// Stand-in for Minecraft's FoodProperties: nourishment is not simulated.
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's MenuType, built by Forge's IForgeMenuType.create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-// Stand-in for Minecraft's MenuType, built by Forge's IForgeMenuType.create.
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> factory;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Slot: one index of a container, at x, y on the screen.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's Slot: one index of a container, at x, y on the screen.
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;

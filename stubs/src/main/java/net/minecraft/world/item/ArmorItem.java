@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ArmorItem: protection is not simulated.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's ArmorItem: protection is not simulated.
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in for Minecraft's ArmorMaterial.
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 

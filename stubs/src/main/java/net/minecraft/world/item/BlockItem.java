@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockItem: the item its block answers from asItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in for Minecraft's BlockItem: the item its block answers from asItem.
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

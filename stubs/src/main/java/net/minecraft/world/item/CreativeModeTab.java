@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's CreativeModeTab: only named as a registry type.
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's CreativeModeTab: only named as a registry type.
 public class CreativeModeTab {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod fills.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod fills.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");

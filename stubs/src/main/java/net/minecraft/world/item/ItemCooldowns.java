@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ItemCooldowns: ticks left by item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's ItemCooldowns: ticks left by item.
 public class ItemCooldowns {
 	public final Map<Item, Integer> f_41515_ = new HashMap<>();
 

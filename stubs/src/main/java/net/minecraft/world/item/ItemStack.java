@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-// Stand-in for Minecraft's ItemStack: an item and a count.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft's Items: the vanilla items the mod names.
 public class Items {
 	public static final Item f_42405_ = register("wheat");
 	public static final Item f_42415_ = register("diamond");

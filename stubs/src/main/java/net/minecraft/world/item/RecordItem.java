@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's RecordItem, with Forge's sound supplier.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-// Stand-in for Minecraft's RecordItem, with Forge's sound supplier.
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
 

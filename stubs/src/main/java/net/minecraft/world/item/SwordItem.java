@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's SwordItem: the attack figures are not simulated.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-// Stand-in for Minecraft's SwordItem: the attack figures are not simulated.
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);

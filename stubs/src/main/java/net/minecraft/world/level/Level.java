@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Level: keeps the sounds, particles and entities added to it, and which chunks are loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's Level: keeps the sounds, particles and entities added to it, and which chunks are loaded.
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<SoundEvent> sounds = new ArrayList<>();

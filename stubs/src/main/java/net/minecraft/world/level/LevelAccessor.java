@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 
-// Stand-in for Minecraft's LevelAccessor.
 public interface LevelAccessor {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's ServerLevelAccessor.
 public interface ServerLevelAccessor extends LevelAccessor {
 }

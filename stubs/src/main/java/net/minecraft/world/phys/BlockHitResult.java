@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockHitResult: only named in signatures.
 package net.minecraft.world.phys;
 
-// Stand-in for Minecraft's BlockHitResult: only named in signatures.
 public class BlockHitResult {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge's RegisterParticleProvidersEvent: each provider is made at once over a sprite set.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -8,7 +9,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's RegisterParticleProvidersEvent: each provider is made at once over a sprite set.
 public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's VillagerTradesEvent: the listings added at levels 1 to 5.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in for Forge's VillagerTradesEvent: the listings added at levels 1 to 5.
 public class VillagerTradesEvent extends Event {
 	private final VillagerProfession type;
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();

@@ -1,8 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: answers while the loader constructs the mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's FMLJavaModLoadingContext: answers while the loader constructs the mod.
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modBus;

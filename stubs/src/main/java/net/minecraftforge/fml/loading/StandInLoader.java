@@ -1,3 +1,7 @@
+// Stand-in for Forge's mod loader, and the one world a run or a test acts in. It finds the @Mod
+// class and the event subscribers among the classes beside META-INF/mods.toml, then loads the
+// mod in Forge's order. Its main, the program's start, loads the mod as a client and prints
+// what it registered, added to the creative tabs and added to the villager trades.
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.InvocationTargetException;
@@ -57,10 +61,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in for Forge's mod loader, and the one world a run or a test acts in. It finds the @Mod
-// class and the event subscribers among the classes beside META-INF/mods.toml, then loads the
-// mod in Forge's order. Its main, the program's start, loads the mod as a client and prints
-// what it registered, added to the creative tabs and added to the villager trades.
 public class StandInLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles on loopback, with the stand-in's server player as sender.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -12,7 +13,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.network.NetworkEvent;
 
-// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles on loopback, with the stand-in's server player as sender.
 public class SimpleChannel {
 	public final Map<Class<?>, Integer> ids = new HashMap<>();
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();

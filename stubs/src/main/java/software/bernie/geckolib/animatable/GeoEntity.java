@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-// Stand-in for GeckoLib's GeoEntity.
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 

@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's DataTickets.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-// Stand-in for GeckoLib's DataTickets.
 public class DataTickets {
 	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
 }

@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib's GeoModel: its processor holds the bones of the geo file at getModelResource.
 package software.bernie.geckolib.model;
 
 import com.google.gson.JsonElement;
@@ -10,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
-// Stand-in for GeckoLib's GeoModel: its processor holds the bones of the geo file at getModelResource.
 public abstract class GeoModel<T> {
 	private AnimationProcessor processor;
 	private ResourceLocation loaded;

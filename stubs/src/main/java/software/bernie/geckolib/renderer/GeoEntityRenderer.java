@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib's GeoEntityRenderer: its texture comes from its model.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
-// Stand-in for GeckoLib's GeoEntityRenderer: its texture comes from its model.
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Button: pressing it runs its action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's Button: pressing it runs its action.
 public class Button {
 	private final OnPress onPress;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Screen: its widgets and size.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's Screen: its widgets and size.
 public class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;

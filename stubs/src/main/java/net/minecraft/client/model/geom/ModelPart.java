@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ModelPart: its rotation and named children; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-// Stand-in for Minecraft's ModelPart: its rotation and named children; it draws nothing.
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public float f_104203_, f_104204_;

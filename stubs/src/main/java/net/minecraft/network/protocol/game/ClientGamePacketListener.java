@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
-// Stand-in for Minecraft's ClientGamePacketListener.
 public interface ClientGamePacketListener {
 }

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in for Minecraft's ItemEntity: a dropped stack.
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 

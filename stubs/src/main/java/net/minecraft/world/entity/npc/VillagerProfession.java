@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's VillagerProfession: the professions the mod trades with.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;
 
-// Stand-in for Minecraft's VillagerProfession: the professions the mod trades with.
 public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");

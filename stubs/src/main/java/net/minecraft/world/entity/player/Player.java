@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Player: inventory, cooldowns and the open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -10,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-// Stand-in for Minecraft's Player: inventory, cooldowns and the open menu.
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-// Stand-in for Minecraft's Potion.
 public class Potion {
 	private final List<MobEffectInstance> effects;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, each with its block item.
 public class Blocks {
 	public static final Block f_49992_ = register("sand");
 	public static final Block f_49993_ = register("red_sand");

@@ -1,5 +1,5 @@
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge's FMLClientSetupEvent.
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's AnimatableManager: the controllers of one animatable.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for GeckoLib's AnimatableManager: the controllers of one animatable.
 public class AnimatableManager {
 	public final List<AnimationController<?>> controllers = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for GeckoLib's AnimationController: asks its handler which animation to play.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.PlayState;
 
-// Stand-in for GeckoLib's AnimationController: asks its handler which animation to play.
 public class AnimationController<T> {
 	public final String name;
 	private final AnimationStateHandler<T> handler;

@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib's AnimationProcessor: the bones of the loaded geo model by name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-// Stand-in for GeckoLib's AnimationProcessor: the bones of the loaded geo model by name.
 public class AnimationProcessor {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 

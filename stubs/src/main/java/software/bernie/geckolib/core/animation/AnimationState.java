@@ -1,3 +1,4 @@
+// Stand-in for GeckoLib's AnimationState: whether the animatable moves, its data, and the animation chosen.
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
-// Stand-in for GeckoLib's AnimationState: whether the animatable moves, its data, and the animation chosen.
 public class AnimationState<T> {
 	private final boolean moving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();

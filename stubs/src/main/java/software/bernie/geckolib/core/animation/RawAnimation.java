@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's RawAnimation: the stages by name, each looping or played once.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for GeckoLib's RawAnimation: the stages by name, each looping or played once.
 public class RawAnimation {
 	public final List<String> loops = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's CubeListBuilder: the cubes are art and are not kept.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in for Minecraft's CubeListBuilder: the cubes are art and are not kept.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-// Stand-in for Minecraft's LayerDefinition.
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's Attribute.
 public class Attribute {
 	public final String name;
 

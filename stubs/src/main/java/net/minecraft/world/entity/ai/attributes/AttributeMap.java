@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AttributeMap: an entity's values, read from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's AttributeMap: an entity's values, read from its type's supplier.
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 

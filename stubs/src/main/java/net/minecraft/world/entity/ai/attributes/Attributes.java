@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Attributes: the ones the mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in for Minecraft's Attributes: the ones the mod sets.
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("generic.max_health");
 	public static final Attribute f_22277_ = new Attribute("generic.follow_range");

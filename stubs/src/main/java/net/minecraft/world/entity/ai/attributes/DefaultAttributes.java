@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's DefaultAttributes: what EntityAttributeCreationEvent put.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-// Stand-in for Minecraft's DefaultAttributes: what EntityAttributeCreationEvent put.
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 

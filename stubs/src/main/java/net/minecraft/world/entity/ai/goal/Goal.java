@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's Goal: AI is not simulated.
 package net.minecraft.world.entity.ai.goal;
 
-// Stand-in for Minecraft's Goal: AI is not simulated.
 public abstract class Goal {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's GoalSelector: the goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;
 import java.util.TreeMap;
 
-// Stand-in for Minecraft's GoalSelector: the goals by priority.
 public class GoalSelector {
 	public final Map<Integer, Goal> goals = new TreeMap<>();
 

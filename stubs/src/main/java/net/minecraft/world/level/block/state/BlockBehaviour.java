@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BlockBehaviour: the properties are not simulated.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
-// Stand-in for Minecraft's BlockBehaviour: the properties are not simulated.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

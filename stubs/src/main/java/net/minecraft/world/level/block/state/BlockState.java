@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockState: only named in signatures.
 package net.minecraft.world.level.block.state;
 
-// Stand-in for Minecraft's BlockState: only named in signatures.
 public class BlockState {
 }

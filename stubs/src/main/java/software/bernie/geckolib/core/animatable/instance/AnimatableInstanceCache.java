@@ -1,9 +1,9 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache: one manager, whose controllers the animatable registers.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
-// Stand-in for GeckoLib's AnimatableInstanceCache: one manager, whose controllers the animatable registers.
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private AnimatableManager manager;

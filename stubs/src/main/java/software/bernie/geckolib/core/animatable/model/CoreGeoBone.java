@@ -1,6 +1,6 @@
+// Stand-in for GeckoLib's CoreGeoBone: a named bone's rotation.
 package software.bernie.geckolib.core.animatable.model;
 
-// Stand-in for GeckoLib's CoreGeoBone: a named bone's rotation.
 public class CoreGeoBone {
 	public final String name;
 	private float rotX, rotY;
