@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

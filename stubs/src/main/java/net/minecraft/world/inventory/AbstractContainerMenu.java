@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu: its type and slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,12 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public final NonNullList<Slot> f_38839_ = new NonNullList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
