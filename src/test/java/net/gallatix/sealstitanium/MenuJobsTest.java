@@ -3,6 +3,7 @@ package net.gallatix.sealstitanium;
 import static net.gallatix.sealstitanium.init.SealsTitaniumModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -118,9 +119,17 @@ class MenuJobsTest extends ModTest {
 		assertEquals("1 seals_titanium:titanium_hammer", slots.get(1).m_7993_().toString());
 		menu.m_7648_(player, 0);
 		assertEquals("2 seals_titanium:chop_upgrade", player.m_150109_().f_35974_.get(8).toString());
-		player.m_6915_();
+		// Escape on the screen closes it, and the server's menu, which gives back what it held.
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
 		assertEquals("1 seals_titanium:titanium_hammer", player.m_150109_().f_35974_.get(0).toString());
 		assertEquals(List.of("0 null", "0 null", "0 null"), contents(slots));
+		put(open(SealsTitaniumModBlocks.SOUL_REACTOR), 0, TITANIUM_BONE, 2);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
+		assertEquals("2 seals_titanium:titanium_bone", player.m_150109_().f_35974_.get(1).toString());
 	}
 
 	@Test

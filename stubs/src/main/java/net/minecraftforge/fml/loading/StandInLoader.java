@@ -25,6 +25,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
@@ -36,7 +37,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -133,7 +133,7 @@ public class StandInLoader {
 		player = new ServerPlayer(new MinecraftServer(), level);
 		ClientLevel clientLevel = new ClientLevel();
 		clientLevel.loadedChunks.add(Level.chunk(0, 0));
-		new Minecraft(new Player(clientLevel));
+		new Minecraft(new LocalPlayer(clientLevel));
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
