@@ -64,6 +64,10 @@ class MenuJobsTest extends ModTest {
 	void upgradeTurnsAnUpgradeAndAHammerIntoItsHammer() {
 		Map<Integer, Slot> slots = open(SealsTitaniumModBlocks.UPGRADED_SMITHING_TABLE);
 		put(slots, 0, CHOP_UPGRADE, 2);
+		// An upgrade beside the wrong tool makes nothing.
+		put(slots, 1, TITANIUM_AXE, 1);
+		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3, 64, 5);
+		assertEquals(List.of("2 seals_titanium:chop_upgrade", "1 seals_titanium:titanium_axe", "0 null"), contents(slots));
 		put(slots, 1, TITANIUM_HAMMER, 1);
 		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3, 64, 5);
 		assertEquals(List.of("1 seals_titanium:chop_upgrade", "0 null", "1 seals_titanium:chop_hammer"), contents(slots));
@@ -73,7 +77,11 @@ class MenuJobsTest extends ModTest {
 	@Test
 	void ultraHammerBreaksIntoItsPartsAndGrantsItBroke() {
 		Map<Integer, Slot> slots = open(SealsTitaniumModBlocks.UPGRADED_SMITHING_TABLE);
+		put(slots, 0, TITANIUM_INGOT, 1);
 		put(slots, 1, ULTRA_HAMMER, 1);
+		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3, 64, 5);
+		assertEquals(List.of("1 seals_titanium:titanium_ingot", "1 seals_titanium:ultra_hammer", "0 null"), contents(slots));
+		put(slots, 0, TITANIUM_SWORD, 1);
 		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3, 64, 5);
 		assertEquals(List.of("1 seals_titanium:broken_titanium_sword", "1 seals_titanium:titanium_hammer", "1 seals_titanium:soul_of_the_fallen_knight"), contents(slots));
 		assertEquals(List.of("seals_titanium:it_broke/impossible"), StandInLoader.player.m_8960_().awarded);
@@ -83,14 +91,14 @@ class MenuJobsTest extends ModTest {
 	void aFullOutputSlotOrAnUnloadedChunkChangesNothing() {
 		Map<Integer, Slot> slots = open(SealsTitaniumModBlocks.UPGRADED_SMITHING_TABLE);
 		put(slots, 0, SOUL_UPGRADE, 1);
-		put(slots, 1, TITANIUM_SWORD, 1);
+		put(slots, 1, TITANIUM_ARMOR_HELMET, 1);
 		put(slots, 2, TITANIUM_INGOT, 1);
 		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3, 64, 5);
 		slots.get(2).m_6201_(1);
 		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3000, 64, 5);
-		assertEquals(List.of("1 seals_titanium:soul_upgrade", "1 seals_titanium:titanium_sword", "0 null"), contents(slots));
+		assertEquals(List.of("1 seals_titanium:soul_upgrade", "1 seals_titanium:titanium_armor_helmet", "0 null"), contents(slots));
 		USTGUIButtonMessage.handleButtonAction(StandInLoader.player, 0, 3, 64, 5);
-		assertEquals(List.of("0 null", "0 null", "1 seals_titanium:soul_sword"), contents(slots));
+		assertEquals(List.of("0 null", "0 null", "1 seals_titanium:soul_armor_helmet"), contents(slots));
 	}
 
 	@Test

@@ -55,48 +55,47 @@ public class USTMUpgradeProcedure {
 			}
 		}.getAmount((2)) == 0
 				&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_HELMET.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_HELMET.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_CHESTPLATE.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_CHESTPLATE.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_LEGGINGS.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_LEGGINGS.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_BOOTS.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_BOOTS.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HOE.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HOE.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.CHOP_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_SHOWEL.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_SHOWEL.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.DIG_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_AXE.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_AXE.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.HOE_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.MINING_UPGRADE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_PICK_AXE.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_HAMMER.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.ULTRA_UPGRADE.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.ULTRA_UPGRADE.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_SWORD.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.ULTRA_HAMMER.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_SWORD.get()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_SWORD.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.BROKEN_TITANIUM_SWORD.get()
-						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_OF_THE_FALLEN_KNIGHT.get())))) {
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_OF_THE_FALLEN_KNIGHT.get())))) {
 			// The gate above and this else-if chain are separate lists. Adding or removing a
 			// recipe needs a matching edit in both, or the gate will block the branch or pass with
-			// no branch to run. Branch order decides the result when several could match. The five
-			// slot-0 upgrade checks come first, then slot 1 ULTRA_HAMMER, then slot 0
-			// SOUL_OF_THE_FALLEN_KNIGHT, then the slot-1 titanium items. For example, CHOP_UPGRADE
-			// in slot 0 with TITANIUM_AXE in slot 1 yields CHOP_HAMMER, never SOUL_AXE.
+			// no branch to run. The gate passes only a slot-0 and slot-1 pair of one recipe, so each
+			// branch below tests just the slot that tells its recipe apart. For example, CHOP_UPGRADE
+			// in slot 0 with TITANIUM_AXE in slot 1 is stopped by the gate and yields nothing.
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.CHOP_UPGRADE.get()) {
 				{
-					// This branch is chosen by slot 0 alone, and slot 1 is not inspected here.
-					// Each input slot still gets m_6201_(1), so a stack of 3 in either input is
-					// left at 2.
+					// This branch is chosen by slot 0 alone, once the gate has seen TITANIUM_HAMMER
+					// in slot 1. Each input slot gets m_6201_(1), so a stack of 3 in either input
+					// is left at 2.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -271,7 +270,7 @@ public class USTMUpgradeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.ULTRA_HAMMER.get()) {
-				// This branch is reached only when slot 0 holds none of the five upgrade items.
+				// The gate lets this branch run only with TITANIUM_SWORD in slot 0, which breaks.
 				// Unlike the other branches, it calls m_6201_ on no slot. Instead it writes a
 				// fresh one-item stack into slots 1, 2 and 0 through m_5852_, so the input stacks
 				// are not reduced by one here.
@@ -337,8 +336,8 @@ public class USTMUpgradeProcedure {
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_OF_THE_FALLEN_KNIGHT.get()) {
 				{
 					// This branch is chosen by SOUL_OF_THE_FALLEN_KNIGHT in slot 0 once slot 1 is
-					// not ULTRA_HAMMER. Slot 1 is not inspected. Both inputs get m_6201_(1), and
-					// TITANIUM_SWORD goes to slot 2.
+					// not ULTRA_HAMMER. Only the gate inspects slot 1. Both inputs get m_6201_(1),
+					// and TITANIUM_SWORD goes to slot 2.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -384,9 +383,9 @@ public class USTMUpgradeProcedure {
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_SWORD.get()) {
 				{
 					// The slot-1 branches start here. Each runs only when slot 0 matched none of
-					// the slot-0 checks above and slot 1 is not ULTRA_HAMMER. Slot 0 is not
-					// inspected, but both inputs get m_6201_(1). TITANIUM_SWORD in slot 1 yields
-					// SOUL_SWORD.
+					// the slot-0 checks above and slot 1 is not ULTRA_HAMMER. Only the gate
+					// inspects slot 0, and both inputs get m_6201_(1). TITANIUM_SWORD in slot 1
+					// yields SOUL_SWORD.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -547,9 +546,8 @@ public class USTMUpgradeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_HELMET.get()) {
 				{
-					// TITANIUM_ARMOR_HELMET is tested in slot 1 here, while the gate tests this
-					// item in slot 0. This branch runs only if some other gate entry also passed.
-					// It yields SOUL_ARMOR_HELMET.
+					// TITANIUM_ARMOR_HELMET in slot 1, after SOUL_UPGRADE in slot 0 passed the
+					// gate, yields SOUL_ARMOR_HELMET.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -580,8 +578,7 @@ public class USTMUpgradeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_CHESTPLATE.get()) {
 				{
-					// TITANIUM_ARMOR_CHESTPLATE is tested in slot 1 here and in slot 0 by the
-					// gate, as with the helmet. It yields SOUL_ARMOR_CHESTPLATE.
+					// TITANIUM_ARMOR_CHESTPLATE in slot 1 yields SOUL_ARMOR_CHESTPLATE.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -612,8 +609,7 @@ public class USTMUpgradeProcedure {
 				}
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_LEGGINGS.get()) {
 				{
-					// TITANIUM_ARMOR_LEGGINGS is tested in slot 1 here and in slot 0 by the gate.
-					// It yields SOUL_ARMOR_LEGGINGS.
+					// TITANIUM_ARMOR_LEGGINGS in slot 1 yields SOUL_ARMOR_LEGGINGS.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
