@@ -13,12 +13,12 @@ public class TitaniumInfectionEffectStartedappliedProcedure {
 		// Without the two flags the constructor's defaults apply, so these effects show particles,
 		// unlike the soul sword's.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2000, 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2000, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 2000, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2000, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2000, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2000, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2000, 1));
 	}
 }

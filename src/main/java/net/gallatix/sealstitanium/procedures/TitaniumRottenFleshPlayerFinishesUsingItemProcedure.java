@@ -12,10 +12,10 @@ public class TitaniumRottenFleshPlayerFinishesUsingItemProcedure {
 		// 1000 ticks is 50 s and 500 ticks is 25 s. Nothing applies where m_5776_() is true or the
 		// entity is not living.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 500, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1000, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 2));
 	}
 }

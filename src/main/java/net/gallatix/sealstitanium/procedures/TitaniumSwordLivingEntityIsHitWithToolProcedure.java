@@ -11,6 +11,6 @@ public class TitaniumSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 180 ticks is 9 s of the mod's infection effect at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(SealsTitaniumModMobEffects.TITANIUM_INFECTION.get(), (int) 180, 1));
+			_entity.m_7292_(new MobEffectInstance(SealsTitaniumModMobEffects.TITANIUM_INFECTION.get(), 180, 1));
 	}
 }

@@ -53,7 +53,7 @@ public class USTMUpgradeProcedure {
 				// these two cases apart.
 				return 0;
 			}
-		}.getAmount((2)) == 0
+		}.getAmount(2) == 0
 				&& ((((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
 						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_HELMET.get()
 						|| ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.SOUL_UPGRADE.get()
@@ -132,7 +132,7 @@ public class USTMUpgradeProcedure {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.CHOP_HAMMER.get());
 					// Every result stack in this file is built with a count of 1, so each run
 					// yields exactly one item.
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -166,7 +166,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.DIG_HAMMER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -199,7 +199,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.HOE_HAMMER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -232,7 +232,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.MINING_HAMMER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -265,7 +265,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.ULTRA_HAMMER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -276,14 +276,14 @@ public class USTMUpgradeProcedure {
 				// are not reduced by one here.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.TITANIUM_HAMMER.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 2 is free to write because the gate required a zero count there.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_OF_THE_FALLEN_KNIGHT.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -291,7 +291,7 @@ public class USTMUpgradeProcedure {
 				// evaluated again, so this write cannot trigger another branch in the same call.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.BROKEN_TITANIUM_SWORD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -356,7 +356,7 @@ public class USTMUpgradeProcedure {
 				// what the other does, so the order has no effect on the result.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.TITANIUM_SWORD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -401,7 +401,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_SWORD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -434,7 +434,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_PICKAXE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -466,7 +466,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_AXE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -499,7 +499,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_SHOVEL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -531,7 +531,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_HOE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -563,7 +563,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_ARMOR_HELMET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -594,7 +594,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_ARMOR_CHESTPLATE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -625,7 +625,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_ARMOR_LEGGINGS.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -658,7 +658,7 @@ public class USTMUpgradeProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SealsTitaniumModItems.SOUL_ARMOR_BOOTS.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -43,7 +43,7 @@ public class UltraHammerRightClickProcedure {
 		// The orb worth 5 is spawned only on a ServerLevel, so a client-side call gives no
 		// experience.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		// i scales only the x and z spread. With i = 4, each of the 4 particles lands up to 4
 		// blocks off in x and z, while y stays within 0.5.
 		particles = 4;
@@ -85,7 +85,7 @@ public class UltraHammerRightClickProcedure {
 		// 800 ticks is 40 s at level V. Unlike the item gifts above, this is skipped where
 		// m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 800, 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 800, 4));
 		// The 11000 is keyed on the item type and runs for any Player.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 11000);
