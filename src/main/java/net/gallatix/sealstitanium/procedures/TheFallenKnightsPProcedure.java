@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,8 +41,8 @@ public class TheFallenKnightsPProcedure {
 			return;
 		// Either of the two items is enough. The check repeats every tick, so everything below
 		// repeats for as long as it holds.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) SealsTitaniumModItems.TITANIUM_ROTTEN_FLESH.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) SealsTitaniumModItems.TITANIUM_BONE.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SealsTitaniumModItems.TITANIUM_ROTTEN_FLESH.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SealsTitaniumModItems.TITANIUM_BONE.get())) : false)) {
 			// Everything in this block needs a ServerPlayer, so for a client-side Player it does
 			// nothing.
 			if (entity instanceof ServerPlayer _player) {

@@ -1,7 +1,6 @@
 package net.gallatix.sealstitanium.procedures;
 
 import net.gallatix.sealstitanium.init.SealsTitaniumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class UltraHammerWennGegenstandInDerHandTickProcedure {
 			i = _setval;
 		}
 		for (int index0 = 0; index0 < (int) particles; index0++) {
-			world.m_7106_((SimpleParticleType) (SealsTitaniumModParticleTypes.ULTRA_PARTICLE.get()), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
+			world.m_7106_(SealsTitaniumModParticleTypes.ULTRA_PARTICLE.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
 					y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);
 		}
 	}
