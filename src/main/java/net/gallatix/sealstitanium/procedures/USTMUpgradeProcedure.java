@@ -95,8 +95,7 @@ public class USTMUpgradeProcedure {
 					// This branch is chosen by slot 0 alone, once the gate has seen TITANIUM_HAMMER
 					// in slot 1. Each input slot gets m_6201_(1), so a stack of 3 in either input
 					// is left at 2.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						// Every slot edit in this file is followed by its own m_38946_ call on the
 						// same menu, rather than one call at the end.
@@ -104,8 +103,7 @@ public class USTMUpgradeProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -140,15 +138,13 @@ public class USTMUpgradeProcedure {
 					// This branch has the same shape as the CHOP_UPGRADE branch. It is chosen by
 					// DIG_UPGRADE in slot 0 alone, reduces both inputs by one, and writes
 					// DIG_HAMMER into slot 2.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -173,15 +169,13 @@ public class USTMUpgradeProcedure {
 				{
 					// This branch has the same shape as the CHOP_UPGRADE branch. HOE_UPGRADE in
 					// slot 0 yields HOE_HAMMER in slot 2.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -206,15 +200,13 @@ public class USTMUpgradeProcedure {
 				{
 					// This branch has the same shape as the CHOP_UPGRADE branch. MINING_UPGRADE in
 					// slot 0 yields MINING_HAMMER in slot 2.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -239,15 +231,13 @@ public class USTMUpgradeProcedure {
 				{
 					// This is the last of the slot-0 upgrade branches. ULTRA_UPGRADE yields
 					// ULTRA_HAMMER, the same item that the next branch tests for in slot 1.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -337,15 +327,13 @@ public class USTMUpgradeProcedure {
 					// This branch is chosen by SOUL_OF_THE_FALLEN_KNIGHT in slot 0 once slot 1 is
 					// not ULTRA_HAMMER. Only the gate inspects slot 1. Both inputs get m_6201_(1),
 					// and TITANIUM_SWORD goes to slot 2.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -385,15 +373,13 @@ public class USTMUpgradeProcedure {
 					// the slot-0 checks above and slot 1 is not ULTRA_HAMMER. Only the gate
 					// inspects slot 0, and both inputs get m_6201_(1). TITANIUM_SWORD in slot 1
 					// yields SOUL_SWORD.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -418,15 +404,13 @@ public class USTMUpgradeProcedure {
 				{
 					// This branch has the same shape as the TITANIUM_SWORD branch.
 					// TITANIUM_PICK_AXE in slot 1 yields SOUL_PICKAXE.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -450,15 +434,13 @@ public class USTMUpgradeProcedure {
 				{
 					// This branch has the same shape as the TITANIUM_SWORD branch. TITANIUM_AXE in
 					// slot 1 yields SOUL_AXE.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -483,15 +465,13 @@ public class USTMUpgradeProcedure {
 					// This branch has the same shape as the TITANIUM_SWORD branch. TITANIUM_SHOWEL
 					// in slot 1 yields SOUL_SHOVEL, so the spelling of the input and output names
 					// differs.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -515,15 +495,13 @@ public class USTMUpgradeProcedure {
 				{
 					// This branch has the same shape as the TITANIUM_SWORD branch. TITANIUM_HOE in
 					// slot 1 yields SOUL_HOE.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -547,15 +525,13 @@ public class USTMUpgradeProcedure {
 				{
 					// TITANIUM_ARMOR_HELMET in slot 1, after SOUL_UPGRADE in slot 0 passed the
 					// gate, yields SOUL_ARMOR_HELMET.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -578,15 +554,13 @@ public class USTMUpgradeProcedure {
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_CHESTPLATE.get()) {
 				{
 					// TITANIUM_ARMOR_CHESTPLATE in slot 1 yields SOUL_ARMOR_CHESTPLATE.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -609,15 +583,13 @@ public class USTMUpgradeProcedure {
 			} else if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == SealsTitaniumModItems.TITANIUM_ARMOR_LEGGINGS.get()) {
 				{
 					// TITANIUM_ARMOR_LEGGINGS in slot 1 yields SOUL_ARMOR_LEGGINGS.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
@@ -642,15 +614,13 @@ public class USTMUpgradeProcedure {
 					// This is the last branch in the chain. TITANIUM_ARMOR_BOOTS in slot 1 yields
 					// SOUL_ARMOR_BOOTS. An input that passed the gate but matches no branch falls
 					// through here and leaves every slot unchanged.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}

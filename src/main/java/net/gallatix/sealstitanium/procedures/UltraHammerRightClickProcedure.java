@@ -47,10 +47,7 @@ public class UltraHammerRightClickProcedure {
 		// i scales only the x and z spread. With i = 4, each of the 4 particles lands up to 4
 		// blocks off in x and z, while y stays within 0.5.
 		particles = 4;
-		{
-			double _setval = 4;
-			i = _setval;
-		}
+		i = 4;
 		for (int index0 = 0; index0 < (int) particles; index0++) {
 			world.m_7106_(ParticleTypes.f_123748_, x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
 					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);

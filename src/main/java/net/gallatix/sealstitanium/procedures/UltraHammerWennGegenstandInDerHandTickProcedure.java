@@ -14,10 +14,7 @@ public class UltraHammerWennGegenstandInDerHandTickProcedure {
 		double i = 0;
 		double particles = 0;
 		particles = 3;
-		{
-			double _setval = 1;
-			i = _setval;
-		}
+		i = 1;
 		for (int index0 = 0; index0 < (int) particles; index0++) {
 			world.m_7106_(SealsTitaniumModParticleTypes.ULTRA_PARTICLE.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
 					y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);
