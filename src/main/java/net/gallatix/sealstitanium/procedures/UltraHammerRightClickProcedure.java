@@ -49,8 +49,8 @@ public class UltraHammerRightClickProcedure {
 		particles = 4;
 		i = 4;
 		for (int index0 = 0; index0 < (int) particles; index0++) {
-			world.m_7106_(ParticleTypes.f_123748_, x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);
+			world.m_7106_(ParticleTypes.f_123748_, x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i, 0, 0, 0);
 		}
 		// giveItemToPlayer drops whatever does not fit at the player, so all five stacks are still
 		// handed out when the inventory is full.

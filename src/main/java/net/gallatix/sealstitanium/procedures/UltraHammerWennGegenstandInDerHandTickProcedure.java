@@ -16,8 +16,8 @@ public class UltraHammerWennGegenstandInDerHandTickProcedure {
 		particles = 3;
 		i = 1;
 		for (int index0 = 0; index0 < (int) particles; index0++) {
-			world.m_7106_(SealsTitaniumModParticleTypes.ULTRA_PARTICLE.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
-					y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);
+			world.m_7106_(SealsTitaniumModParticleTypes.ULTRA_PARTICLE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i,
+					y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i, 0, 0, 0);
 		}
 	}
 }
