@@ -57,7 +57,7 @@ public class SoulGUIScreen extends AbstractContainerScreen<SoulGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to white so no earlier tint carries into these images. Blending lets transparent
 		// pixels in the PNGs show through.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,13 +72,13 @@ public class SoulGUIScreen extends AbstractContainerScreen<SoulGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
