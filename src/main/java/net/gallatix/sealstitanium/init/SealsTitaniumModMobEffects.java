@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class SealsTitaniumModMobEffects {
 	/**
-	 * The title paths become the saved effect ids. Renaming one breaks effects already stored on
+	 * The registry paths become the saved effect ids. Renaming one breaks effects already stored on
 	 * entities.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "seals_titanium");
